@@ -1,0 +1,61 @@
+package net.mcreator.naturesblessing.item;
+
+import net.mcreator.naturesblessing.init.NaturesBlessingModItems;
+import net.mcreator.naturesblessing.init.NaturesBlessingModTabs;
+import net.mcreator.naturesblessing.procedures.SunshinePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Food item that applies SunshinePlayerFinishesUsingItemProcedure when use finishes and hands back
+ * one SUNSHINENECTAR stack.
+ */
+public class SunshineItem extends Item {
+	public SunshineItem() {
+		super(new Item.Properties().m_41491_(NaturesBlessingModTabs.TAB_NATURES_BLESSING).m_41487_(64).m_41497_(Rarity.EPIC)
+				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.5f).m_38765_().m_38767_()));
+	}
+
+	/**
+	 * Forge strips this method from the dedicated server, so only client code may call it; it
+	 * returns true for every stack.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// A new stack of one, built before the base call and independent of itemstack.
+		ItemStack retval = new ItemStack(NaturesBlessingModItems.SUNSHINENECTAR.get());
+		// The base result is discarded; only its effect on itemstack matters to the emptiness
+		// check below.
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+		SunshinePlayerFinishesUsingItemProcedure.execute(entity);
+		// The nectar replaces an emptied stack; otherwise it goes to the inventory or is dropped
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			// Non-player entities get no nectar on this path.
+			if (entity instanceof Player) {
+				Player player = (Player) entity;
+				// While f_35937_ is set, no nectar is given at all.
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}
