@@ -1,0 +1,16 @@
+package net.mcreator.naturesblessing.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Plain dirt-like block with no behaviour of its own.
+ */
+public class DirtfertilizedBlock extends Block {
+
+    public DirtfertilizedBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60978_(0.5f));
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in of the game's class, not its code: only what natures_blessing calls (see README).
+package net.minecraft.world.effect;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffect {
+    protected MobEffect(MobEffectCategory category, int color) {
+    }
+
+    public String m_19481_() {
+        ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
+        return "effect." + id.namespace() + "." + id.m_135815_();
+    }
+
+    public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+    }
+
+    public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+    }
+
+    public boolean m_6584_(int duration, int amplifier) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in of the game's class, not its code: only what natures_blessing calls (see README).
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+}
