@@ -1,6 +1,7 @@
 // The example host: a stand-in of the game's loader that does its part of loading a mod and no more.
 package host;
 
+import java.util.Collection;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -42,7 +43,7 @@ public class ExampleHost {
         return mod.value();
     }
 
-    private static void print(String what, java.util.Collection<?> ids) {
+    private static void print(String what, Collection<?> ids) {
         System.out.println(what + " (" + ids.size() + "): " + ids.stream().map(String::valueOf).collect(Collectors.joining(", ")));
     }
 }

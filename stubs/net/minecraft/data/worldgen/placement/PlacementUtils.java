@@ -37,7 +37,8 @@ public class PlacementUtils {
                 return predicate.test(level, pos) ? Stream.of(pos) : Stream.empty();
             }
         };
-        PlacedFeature placed = new PlacedFeature(() -> new ConfiguredFeature<>(feature, config), List.of(filter));
+        ConfiguredFeature<FC, F> configured = new ConfiguredFeature<>(feature, config);
+        PlacedFeature placed = new PlacedFeature(() -> configured, List.of(filter));
         return () -> placed;
     }
 }
