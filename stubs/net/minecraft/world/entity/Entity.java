@@ -6,6 +6,10 @@ public abstract class Entity {
     protected double y;
     protected double z;
 
+    public boolean m_5833_() {
+        return false;
+    }
+
     public double m_20185_() {
         return x;
     }

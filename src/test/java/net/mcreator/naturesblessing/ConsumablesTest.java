@@ -130,6 +130,14 @@ class ConsumablesTest {
         player.tick();
         assertFalse(player.m_150110_().f_35936_);
         assertFalse(player.getActiveEffectsMap().containsKey(NaturesBlessingModMobEffects.RELAXED.get()));
+
+        Player creative = new Player() {
+        };
+        creative.m_150110_().f_35937_ = creative.m_150110_().f_35936_ = true;
+        eat(NaturesBlessingModItems.BLUEDREAM, 1, creative);
+        for (int tick = 0; tick < 200; tick++)
+            creative.tick();
+        assertTrue(creative.m_150110_().f_35936_);
     }
 
     @Test

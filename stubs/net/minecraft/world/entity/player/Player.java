@@ -18,6 +18,10 @@ public abstract class Player extends LivingEntity {
         return abilities;
     }
 
+    public boolean m_7500_() {
+        return abilities.f_35937_;
+    }
+
     public void m_6885_() {
     }
 

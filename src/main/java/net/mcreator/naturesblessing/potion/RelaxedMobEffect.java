@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Beneficial effect whose two hooks set and then clear f_35936_ on players.
+ * Beneficial effect whose two hooks set and then restore f_35936_ on players.
  */
 public class RelaxedMobEffect extends MobEffect {
 	public RelaxedMobEffect() {
@@ -27,7 +27,7 @@ public class RelaxedMobEffect extends MobEffect {
 
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		// The base behaviour runs first, then the expiry procedure resets f_35936_ to false.
+		// The base behaviour runs first, then the expiry procedure resets f_35936_ to what the game mode allows.
 		super.m_6386_(entity, attributeMap, amplifier);
 		RelaxedEffectExpiresProcedure.execute(entity);
 	}

@@ -11,7 +11,7 @@ public class RelaxedEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			_player.m_150110_().f_35936_ = false;
+			_player.m_150110_().f_35936_ = _player.m_7500_() || _player.m_5833_();
 			_player.m_6885_();
 		}
 	}
