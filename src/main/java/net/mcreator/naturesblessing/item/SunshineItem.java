@@ -39,10 +39,6 @@ public class SunshineItem extends Item {
 		// The base result is discarded; only its effect on itemstack matters to the emptiness
 		// check below.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		SunshinePlayerFinishesUsingItemProcedure.execute(entity);
 		// The nectar replaces an emptied stack; otherwise it goes to the inventory or is dropped
 		if (itemstack.m_41619_()) {

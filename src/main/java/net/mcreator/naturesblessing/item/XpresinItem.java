@@ -46,10 +46,6 @@ public class XpresinItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Unlike SunshineItem, the base result is returned as is and nothing is handed back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		XpresinPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
