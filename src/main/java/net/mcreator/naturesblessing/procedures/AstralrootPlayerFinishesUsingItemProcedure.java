@@ -15,14 +15,14 @@ public class AstralrootPlayerFinishesUsingItemProcedure {
 		// Durations are in game ticks: 300 ticks is 15 seconds at 20 ticks per second; amplifier 1
 		// is level II.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 300, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 300, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 300, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 200, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 100, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 100, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 1));
 	}
 }

@@ -16,19 +16,19 @@ public class BluedreamPlayerFinishesUsingItemProcedure {
 			return;
 		// A null or non-living entity gets none of the effects.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, (int) 100, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, 100, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 600, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 600, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 600, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 600, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 300, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 150, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 150, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 300, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 300, 1));
 		// 200 ticks is 10 seconds at 20 ticks per second; amplifier 1 is level II.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(NaturesBlessingModMobEffects.RELAXED.get(), (int) 200, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(NaturesBlessingModMobEffects.RELAXED.get(), 200, 1));
 	}
 }

@@ -13,15 +13,15 @@ public class CannabudsPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 100, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 100, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 400, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 400, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 600, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 600, 1));
 		// Amplifier 2 is level III; 150 ticks is 7.5 seconds at 20 ticks per second.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 150, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 150, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 300, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 1));
 	}
 }

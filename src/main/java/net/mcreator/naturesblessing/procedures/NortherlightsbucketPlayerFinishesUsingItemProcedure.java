@@ -13,15 +13,15 @@ public class NortherlightsbucketPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 300, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 450, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 450, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 150, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 150, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 300, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 2));
 		// 800 ticks is 40 seconds at 20 ticks per second; amplifier 1 is level II.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 800, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 800, 1));
 	}
 }

@@ -13,13 +13,13 @@ public class SourdieselbucketPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 450, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 450, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 450, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 450, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 600, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 600, 1));
 		// Amplifier 2 is level III; 300 ticks is 15 seconds.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 300, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 2));
 	}
 }

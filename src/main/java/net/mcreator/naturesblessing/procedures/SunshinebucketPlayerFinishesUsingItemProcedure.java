@@ -13,13 +13,13 @@ public class SunshinebucketPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 450, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 450, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 450, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 450, 1));
 		// 1000 ticks is 50 seconds at 20 ticks per second.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 200, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 200, 2));
 	}
 }
