@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.valueproviders.BiasedToBottomInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -45,8 +44,8 @@ public class CannabisFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("natures_blessing:northernlightsplant", FEATURE, FeatureUtils.m_206470_(64,
 		PlacementUtils.m_206498_(Feature.f_190875_,
 		BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4),
-		BlockStateProvider.m_191382_((Block) NaturesBlessingModBlocks.NORTHERNLIGHTSPLANT.get())),
-		BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(((Block) NaturesBlessingModBlocks.NORTHERNLIGHTSPLANT.get()).m_49966_(), BlockPos.f_121853_)))));
+		BlockStateProvider.m_191382_(NaturesBlessingModBlocks.NORTHERNLIGHTSPLANT.get())),
+		BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(NaturesBlessingModBlocks.NORTHERNLIGHTSPLANT.get().m_49966_(), BlockPos.f_121853_)))));
 		// Applied in order: 5 tries, RarityFilter keeping about 1 in 32, then the biome check.
 		// That averages roughly 0.16 patches per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("natures_blessing:northernlightsplant", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
