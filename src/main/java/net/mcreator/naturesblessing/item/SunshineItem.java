@@ -45,8 +45,7 @@ public class SunshineItem extends Item {
 			return retval;
 		} else {
 			// Non-player entities get no nectar on this path.
-			if (entity instanceof Player) {
-				Player player = (Player) entity;
+			if (entity instanceof Player player) {
 				// While f_35937_ is set, no nectar is given at all.
 				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
 					player.m_36176_(retval, false);
