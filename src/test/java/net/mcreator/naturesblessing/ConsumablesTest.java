@@ -35,7 +35,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J4 to J7 and J10: what eating or drinking each consumable does. */
+/** What eating or drinking each consumable does. */
 class ConsumablesTest {
     final Level level = new ServerLevel(Level.f_46428_);
     final Player player = new Player() {

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J1, J2 and J9: the mod loads as the host loads it, and its tab holds every item. */
+/** The mod loads as the host loads it, and its tab holds every item. */
 class LoadingTest {
     @BeforeAll
     static void load() throws ReflectiveOperationException {

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J3: the six plants grow when the host random-ticks them. */
+/** The six plants grow when the host random-ticks them. */
 class PlantGrowthTest {
     static final List<RegistryObject<Block>> PLANTS = List.of(NORTHERNLIGHTSPLANT, SOURDIESELPLANT, BLUEDREAMPLANT, WILDHERBPLANTSATIVA,
             WILDHERBPLANTINDICA, SUNSHINEPLANT);

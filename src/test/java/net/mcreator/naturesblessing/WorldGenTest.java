@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J8: each biome modifier adds its plant's patch to the overworld, and to no other dimension. */
+/** Each biome modifier adds its plant's patch to the overworld, and to no other dimension. */
 class WorldGenTest {
     static final List<String> IDS = List.of("northernlightsplant", "sourdieselplant", "bluedreamplant", "wildherbplantsativa",
             "wildherbplantindica", "sunshineplant");
